@@ -50,7 +50,6 @@ public class ToThThGameADTest {
 
     @Test
     public void rewardedVideoTellsRewardThenClose() {
-        OUT.reset();
         ToThThGameAD.showVideoAd();
         assertEquals(true, OUT.toString().contains("position 999000000"));
         assertEquals(List.of("window.onAd233Complete(\"1\")", "window.onAd233Complete(\"2\")"), heard());
@@ -59,7 +58,6 @@ public class ToThThGameADTest {
     @Test
     public void rewardedVideoSkippedTellsCloseOnly() {
         System.setProperty("metaad.outcome", "skip");
-        OUT.reset();
         ToThThGameAD.showVideoAd();
         assertEquals(List.of("window.onAd233Complete(\"2\")", "window.onAd233Complete(\"2\")"), heard());
     }
@@ -67,14 +65,12 @@ public class ToThThGameADTest {
     @Test
     public void rewardedVideoNotShownTellsFailure() {
         System.setProperty("metaad.outcome", "fail");
-        OUT.reset();
         ToThThGameAD.showVideoAd();
         assertEquals(List.of("window.onAd233Complete(\"3\")"), heard());
     }
 
     @Test
     public void fullScreenVideoTellsNothing() {
-        OUT.reset();
         ToThThGameAD.showFullVideoAd();
         assertEquals(true, OUT.toString().contains("position 999000001"));
         assertEquals(List.of(), heard());
@@ -82,7 +78,6 @@ public class ToThThGameADTest {
 
     @Test
     public void interstitialTellsNothing() {
-        OUT.reset();
         ToThThGameAD.ShowInters();
         assertEquals(true, OUT.toString().contains("interstitial ad at position 9999"));
         assertEquals(List.of(), heard());
