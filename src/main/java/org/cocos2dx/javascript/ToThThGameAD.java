@@ -25,7 +25,7 @@ public class ToThThGameAD  extends Application {
         System.out.println("======js====MetaAdApi===init====");
         // The instance is stored before init so getInstance is non-null by the time init callbacks
         // run. Before onCreate, getInstance returns null.
-        toThThGameAD = ToThThGameAD.this;
+        toThThGameAD = this;
 
         MetaAdApi.get().init(this, "YOUR_META_APP_ID", new InitCallback() {
             @Override
